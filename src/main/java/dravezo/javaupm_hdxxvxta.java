@@ -1,0 +1,4 @@
+package dravezo;
+
+public class javaupm_hdxxvxta implements javaupm_hdxxvxtaConstants {
+}
