@@ -6,6 +6,7 @@
 
 int analog_read_pin(int pin); /* raw 10-bit count, -1 when unreadable */
 
+#define DEFAULT_AREF 5.0f
 enum { RANGE_MINUS40_50, RANGE_0_50 };
 
 typedef struct {
@@ -16,7 +17,7 @@ typedef struct {
 #define JNI(type, name) JNIEXPORT type JNICALL Java_dravezo_javaupm_1hdxxvxtaJNI_##name
 #define DEV(ptr) ((hdxxvxta *)(intptr_t)(ptr))
 
-JNI(jdouble, HDXXVXTA_1DEFAULT_1AREF_1get)(JNIEnv *env, jclass cls) { return 5.0; }
+JNI(jdouble, HDXXVXTA_1DEFAULT_1AREF_1get)(JNIEnv *env, jclass cls) { return DEFAULT_AREF; }
 JNI(jint, HDXXVXTA_1RANGE_1MINUS40_150_1get)(JNIEnv *env, jclass cls) { return RANGE_MINUS40_50; }
 JNI(jint, HDXXVXTA_1RANGE_10_150_1get)(JNIEnv *env, jclass cls) { return RANGE_0_50; }
 
@@ -31,7 +32,7 @@ static jlong create(jint humidity_pin, jint temperature_pin, jfloat aref)
 }
 
 JNI(jlong, new_1HDXXVXTA_1_1SWIG_10)(JNIEnv *env, jclass cls, jint h, jint t, jfloat aref) { return create(h, t, aref); }
-JNI(jlong, new_1HDXXVXTA_1_1SWIG_11)(JNIEnv *env, jclass cls, jint h, jint t) { return create(h, t, 5.0f); }
+JNI(jlong, new_1HDXXVXTA_1_1SWIG_11)(JNIEnv *env, jclass cls, jint h, jint t) { return create(h, t, DEFAULT_AREF); }
 JNI(void, delete_1HDXXVXTA)(JNIEnv *env, jclass cls, jlong ptr) { free(DEV(ptr)); }
 
 JNI(void, HDXXVXTA_1setRange_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong ptr, jobject obj, jint range) { DEV(ptr)->range = range; }
