@@ -71,12 +71,12 @@ public class HDXXVXTA {
         private final String swigName;
     }
 
-    public HDXXVXTA(int sda, int scl, float aref) {
-        this(javaupm_hdxxvxtaJNI.new_HDXXVXTA__SWIG_0(sda, scl, aref), true);
+    public HDXXVXTA(int humidityPin, int temperaturePin, float aref) {
+        this(javaupm_hdxxvxtaJNI.new_HDXXVXTA__SWIG_0(humidityPin, temperaturePin, aref), true);
     }
 
-    public HDXXVXTA(int sda, int scl) {
-        this(javaupm_hdxxvxtaJNI.new_HDXXVXTA__SWIG_1(sda, scl), true);
+    public HDXXVXTA(int humidityPin, int temperaturePin) {
+        this(javaupm_hdxxvxtaJNI.new_HDXXVXTA__SWIG_1(humidityPin, temperaturePin), true);
     }
 
     public void setRange(RANGE_T range) {
