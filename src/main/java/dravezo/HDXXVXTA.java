@@ -91,8 +91,8 @@ public class HDXXVXTA {
         javaupm_hdxxvxtaJNI.HDXXVXTA_update(swigCPtr, this);
     }
 
-    public float getTemperature(boolean b) {
-        return javaupm_hdxxvxtaJNI.HDXXVXTA_getTemperature__SWIG_0(swigCPtr, this, b);
+    public float getTemperature(boolean fahrenheit) {
+        return javaupm_hdxxvxtaJNI.HDXXVXTA_getTemperature__SWIG_0(swigCPtr, this, fahrenheit);
     }
 
     public float getTemperature() {
